@@ -14,8 +14,9 @@ public class Example {
     if (args.length > 0) {
       tree.setName(args[0]);
     }
-    System.out.println(tree.getCustomName());
-    final JFrame frame = new JFrame(tree.getCustomName());
+    final String title = tree.getCustomName();
+    System.out.println(title);
+    final JFrame frame = new JFrame(title);
     frame.add(new JScrollPane(tree));
     frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
     frame.pack();
